@@ -1,0 +1,4 @@
+package com.norvalio.attendance.model;
+
+public class AttendanceHistoryModel {
+}

@@ -1,0 +1,4 @@
+package com.norvalio.hostel.model;
+
+public class HostelTakeAttendanceDataFile {
+}

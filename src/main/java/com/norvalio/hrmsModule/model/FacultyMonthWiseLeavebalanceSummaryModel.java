@@ -1,0 +1,4 @@
+package com.norvalio.hrmsModule.model;
+
+public class FacultyMonthWiseLeavebalanceSummaryModel {
+}

@@ -1,0 +1,4 @@
+package com.norvalio.transportation.model;
+
+public class TransportationAttendanceSubmitModel {
+}
