@@ -68,6 +68,21 @@ public class StandardDashboardFragmentTest {
         }
     }
 
+    /** Serves the audio, starts the app with its URL, tells the player its length, and taps download. */
+    private StandardDashboardFragment startAndDownload(byte[] audio, int durationMillis) throws Exception {
+        server.enqueue(new MockResponse().setBody(new Buffer().write(audio)));
+        StandardDashboardFragment dashboard = start(server.url("/announcement.mp3").toString());
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, downloaded()),
+                new ShadowMediaPlayer.MediaInfo(durationMillis, 0));
+        view(R.id.downloadAudioContainer).performClick();
+        awaitMainThread(() -> view(R.id.linearAnnouncementAudioContainer).getVisibility() == View.VISIBLE);
+        return dashboard;
+    }
+
+    private Uri downloaded() {
+        return Uri.fromFile(new File(activity.getCacheDir(), "announcement_audio"));
+    }
+
     @Test
     public void startShowsDownloadAreaAndNoPlayer() {
         start(null);
@@ -78,19 +93,12 @@ public class StandardDashboardFragmentTest {
     @Test
     public void downloadedAudioIsPreparedAndPlaysWithTheDashboardControls() throws Exception {
         byte[] audio = {1, 2, 3, 4};
-        server.enqueue(new MockResponse().setBody(new Buffer().write(audio)));
-        StandardDashboardFragment dashboard = start(server.url("/announcement.mp3").toString());
-        Uri downloaded = Uri.fromFile(new File(activity.getCacheDir(), "announcement_audio"));
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, downloaded),
-                new ShadowMediaPlayer.MediaInfo(65000, 0));
+        StandardDashboardFragment dashboard = startAndDownload(audio, 65000);
 
-        view(R.id.downloadAudioContainer).performClick();
-        awaitMainThread(() -> view(R.id.linearAnnouncementAudioContainer).getVisibility() == View.VISIBLE);
-
-        assertArrayEquals(audio, Files.readAllBytes(new File(downloaded.getPath()).toPath()));
+        assertArrayEquals(audio, Files.readAllBytes(new File(downloaded().getPath()).toPath()));
         assertEquals(View.GONE, view(R.id.downloadAudioContainer).getVisibility());
         ShadowMediaPlayer player = shadowOf(dashboard.audioPlayer);
-        assertEquals(DataSource.toDataSource(activity, downloaded), player.getDataSource());
+        assertEquals(DataSource.toDataSource(activity, downloaded()), player.getDataSource());
         assertEquals(State.PREPARED, player.getState());
         assertEquals(65000, ((SeekBar) view(R.id.seekBarMedia)).getMax());
         assertEquals("0:00 / 1:05", ((TextView) view(R.id.txtRunTime)).getText().toString());
@@ -111,12 +119,7 @@ public class StandardDashboardFragmentTest {
 
     @Test
     public void endOfAudioBringsBackPlay() throws Exception {
-        server.enqueue(new MockResponse().setBody("audio"));
-        start(server.url("/announcement.mp3").toString());
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity,
-                Uri.fromFile(new File(activity.getCacheDir(), "announcement_audio"))), new ShadowMediaPlayer.MediaInfo(3000, 0));
-        view(R.id.downloadAudioContainer).performClick();
-        awaitMainThread(() -> view(R.id.linearAnnouncementAudioContainer).getVisibility() == View.VISIBLE);
+        startAndDownload(new byte[]{1}, 3000);
 
         view(R.id.imgActionPlay).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
