@@ -78,10 +78,15 @@ public class StandardDashboardFragment extends Fragment {
     };
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        audioPlayer = new MediaPlayer();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_standard_dashboard, container, false);
         context = getActivity();
-        audioPlayer = new MediaPlayer();
         downloadAudioContainer = view.findViewById(R.id.downloadAudioContainer);
         linearAnnouncementAudioContainer = view.findViewById(R.id.linearAnnouncementAudioContainer);
         imgActionPlay = view.findViewById(R.id.imgActionPlay);
@@ -197,9 +202,7 @@ public class StandardDashboardFragment extends Fragment {
     @Override
     public void onDestroy() {
         handler.removeCallbacks(followPlayback);
-        if (audioPlayer != null) {
-            audioPlayer.release();
-        }
+        audioPlayer.release();
         super.onDestroy();
     }
 }
