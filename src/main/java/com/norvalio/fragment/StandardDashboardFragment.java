@@ -113,7 +113,7 @@ public class StandardDashboardFragment extends Fragment {
         new OkHttpClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                handler.post(listener::onDownloadFailed);
+                report(listener::onDownloadFailed);
             }
 
             @Override
@@ -125,10 +125,19 @@ public class StandardDashboardFragment extends Fragment {
                     try (OutputStream out = new FileOutputStream(audioFile)) {
                         out.write(served.body().bytes());
                     }
-                    handler.post(() -> listener.onDownloadSuccess(Uri.fromFile(audioFile)));
+                    report(() -> listener.onDownloadSuccess(Uri.fromFile(audioFile)));
                 } catch (IOException e) {
-                    handler.post(listener::onDownloadFailed);
+                    report(listener::onDownloadFailed);
                 }
+            }
+        });
+    }
+
+    /** Runs the download's outcome on the main thread, unless the dashboard has gone by then. */
+    private void report(Runnable outcome) {
+        handler.post(() -> {
+            if (isAdded()) {
+                outcome.run();
             }
         });
     }
@@ -149,6 +158,8 @@ public class StandardDashboardFragment extends Fragment {
             this.mediaSource = audioUri;
         } catch (IOException e) {
             Log.e(TAG, "Could not prepare " + audioUri, e);
+            audioPlayer.reset();
+            new AnnouncementDownloadHandler(new DashboardFragmentRef(this)).onDownloadFailed();
             return;
         }
         seekBarMedia.setMax(audioPlayer.getDuration());

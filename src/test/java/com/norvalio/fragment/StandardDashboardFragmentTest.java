@@ -3,6 +3,7 @@ package com.norvalio.fragment;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import com.norvalio.MainActivity;
 import com.norvalio.R;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -31,7 +33,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -41,6 +45,7 @@ import org.robolectric.shadows.util.DataSource;
 public class StandardDashboardFragmentTest {
 
     private final MockWebServer server = new MockWebServer();
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @After
@@ -53,7 +58,8 @@ public class StandardDashboardFragmentTest {
         if (audioUrl != null) {
             intent.putExtra("audio_url", audioUrl);
         }
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
         return (StandardDashboardFragment) activity.getFragmentManager().findFragmentById(android.R.id.content);
     }
 
@@ -126,6 +132,36 @@ public class StandardDashboardFragmentTest {
 
         assertEquals(View.VISIBLE, view(R.id.imgActionPlay).getVisibility());
         assertEquals(View.GONE, view(R.id.imgActionPause).getVisibility());
+    }
+
+    @Test
+    public void audioThatCannotBePreparedBringsBackDownloadAreaAndToastsFail() throws Exception {
+        server.enqueue(new MockResponse().setBody("not audio"));
+        start(server.url("/announcement.mp3").toString());
+        ShadowMediaPlayer.addException(DataSource.toDataSource(activity, downloaded()), new IOException("not audio"));
+
+        view(R.id.downloadAudioContainer).performClick();
+        awaitMainThread(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals("Fail", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, view(R.id.downloadAudioContainer).getVisibility());
+        assertEquals(View.GONE, view(R.id.linearAnnouncementAudioContainer).getVisibility());
+    }
+
+    @Test
+    public void downloadEndingAfterTheDashboardIsGoneIsIgnored() throws Exception {
+        server.enqueue(new MockResponse().setBody("audio"));
+        StandardDashboardFragment dashboard = start(server.url("/announcement.mp3").toString());
+        ShadowMediaPlayer player = shadowOf(dashboard.audioPlayer);
+        player.setInvalidStateBehavior(InvalidStateBehavior.EMULATE);
+
+        view(R.id.downloadAudioContainer).performClick();
+        controller.destroy();
+        server.takeRequest();
+        awaitMainThread(() -> false); // lets the download end and report
+
+        assertEquals(State.END, player.getState());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
