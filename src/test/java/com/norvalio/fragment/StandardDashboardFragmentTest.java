@@ -85,6 +85,16 @@ public class StandardDashboardFragmentTest {
         return dashboard;
     }
 
+    /** Taps download, then checks that the download area stays, the player stays hidden and "Fail" shows. */
+    private void tapDownloadAndExpectFail() throws InterruptedException {
+        view(R.id.downloadAudioContainer).performClick();
+        awaitMainThread(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals("Fail", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, view(R.id.downloadAudioContainer).getVisibility());
+        assertEquals(View.GONE, view(R.id.linearAnnouncementAudioContainer).getVisibility());
+    }
+
     private Uri downloaded() {
         return Uri.fromFile(new File(activity.getCacheDir(), "announcement_audio"));
     }
@@ -139,13 +149,7 @@ public class StandardDashboardFragmentTest {
         server.enqueue(new MockResponse().setBody("not audio"));
         start(server.url("/announcement.mp3").toString());
         ShadowMediaPlayer.addException(DataSource.toDataSource(activity, downloaded()), new IOException("not audio"));
-
-        view(R.id.downloadAudioContainer).performClick();
-        awaitMainThread(() -> ShadowToast.getTextOfLatestToast() != null);
-
-        assertEquals("Fail", ShadowToast.getTextOfLatestToast());
-        assertEquals(View.VISIBLE, view(R.id.downloadAudioContainer).getVisibility());
-        assertEquals(View.GONE, view(R.id.linearAnnouncementAudioContainer).getVisibility());
+        tapDownloadAndExpectFail();
     }
 
     @Test
@@ -168,13 +172,7 @@ public class StandardDashboardFragmentTest {
     public void failedDownloadKeepsDownloadAreaAndToastsFail() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(404));
         start(server.url("/missing.mp3").toString());
-
-        view(R.id.downloadAudioContainer).performClick();
-        awaitMainThread(() -> ShadowToast.getTextOfLatestToast() != null);
-
-        assertEquals("Fail", ShadowToast.getTextOfLatestToast());
-        assertEquals(View.VISIBLE, view(R.id.downloadAudioContainer).getVisibility());
-        assertEquals(View.GONE, view(R.id.linearAnnouncementAudioContainer).getVisibility());
+        tapDownloadAndExpectFail();
     }
 
     @Test
