@@ -41,6 +41,7 @@ import com.norvalio.model.AnnouncementLikeViewModel;
 import com.norvalio.model.AnnouncementListModel;
 import com.norvalio.model.AnnouncementUserCountModel;
 import com.norvalio.model.AttendanceSyncData;
+import com.norvalio.model.AudienceOfflineDataModel;
 import com.norvalio.model.AuthenticationCountryListModel;
 import com.norvalio.model.AuthenticationLoginDataModel;
 import com.norvalio.model.AuthenticationRegisterFirstPhaseModel;
@@ -125,8 +126,6 @@ import com.norvalio.model.VoiceMessageListModel;
 import com.norvalio.model.WalletCollectionCenter;
 import com.norvalio.model.WalletTransactionList;
 import com.norvalio.transportation.model.TransportationAttendanceSubmitModel;
-
-import g.k.b.p_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1658,12 +1657,12 @@ public interface ApiInterface {
             ,@Field("year_id") String year_id);
 
     /**
-     * The response type is p_2. This endpoint identifies the institute with the field i_id, not
+     * This endpoint identifies the institute with the field i_id, not
      * institute_id, so the key must be spelled exactly that way.
      */
     @FormUrlEncoded
     @POST("https://portal.example/api/offlineuserdata_audience_temp")
-    Call<p_2> getAudienceOfflineData(@Field("i_id") String i_id
+    Call<AudienceOfflineDataModel> getAudienceOfflineData(@Field("i_id") String i_id
             ,@Field("year_id") String year_id
             ,@Field("user_id") String user_id
             ,@Field("department_id") String department_id

@@ -9,8 +9,6 @@ import com.norvalio.hrmsModule.model.*;
 import com.norvalio.model.*;
 import com.norvalio.transportation.model.*;
 
-import g.k.b.p_2;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -187,8 +185,8 @@ public class ApiInterfaceTest extends ApiTestSupport {
                         GenericAPIResponse.class), "POST", API + "announcement/store_announcement",
                 "name=\"institute_id\"|name=\"institute_user_id\"|name=\"description\""
                         + "|name=\"files[]\"; filename=\"a.mp3\"|name=\"files[]\"; filename=\"b.png\"");
-        assertSent(send(api.getAudienceOfflineData("7", "2026", null, null, null), p_2.class), "POST",
-                API + "offlineuserdata_audience_temp", "i_id=7&year_id=2026");
+        assertSent(send(api.getAudienceOfflineData("7", "2026", null, null, null), AudienceOfflineDataModel.class),
+                "POST", API + "offlineuserdata_audience_temp", "i_id=7&year_id=2026");
     }
 
     @Test

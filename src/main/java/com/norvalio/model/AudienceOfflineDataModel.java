@@ -1,0 +1,4 @@
+package com.norvalio.model;
+
+public class AudienceOfflineDataModel {
+}
