@@ -942,15 +942,11 @@ public interface ApiInterface {
                                                              @Field("year_id") String year_id,
                                                              @Field("list_type") int list_type);
 
-    /**
-     * The value of the parameter named instituteUserId goes out under year_id, because only the
-     * annotation name counts on the wire. The Java parameter name has no effect on the request.
-     */
     @FormUrlEncoded
     @POST("https://portal.example/api/holiday/list1")
     Call<HolidayDataModel> getHolidayListing(@Field("institute_id") String instituteId,
                                              @Field("institute_user_id") String institute_user_id,
-                                             @Field("year_id") String instituteUserId,
+                                             @Field("year_id") String yearId,
                                              @Field("roleId") String roleId,
                                              @Field("filter_role") String filter_role,
                                              @Field("month") String month,
