@@ -56,7 +56,7 @@ public class StandardDashboardFragmentTest {
     private StandardDashboardFragment start(String audioUrl) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         if (audioUrl != null) {
-            intent.putExtra("audio_url", audioUrl);
+            intent.putExtra(StandardDashboardFragment.ARG_AUDIO_URL, audioUrl);
         }
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
