@@ -22,7 +22,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** One test a job of the portal API, each through ApiClient's Retrofit. */
+/** The portal API's calls, each through ApiClient's Retrofit. */
 public class ApiInterfaceTest extends ApiTestSupport {
 
     private static final String API = "https://portal.example/api/";
